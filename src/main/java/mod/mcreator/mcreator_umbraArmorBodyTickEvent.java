@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_umbraArmorBodyTickEvent extends umbra.ModElement {
+
+	public mcreator_umbraArmorBodyTickEvent(umbra instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure umbraArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)10, (int)0, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int)10, (int)0, (false), (false)));
+	}
+}

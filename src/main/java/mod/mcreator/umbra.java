@@ -58,6 +58,7 @@ public class umbra {
 		elements.add(new mcreator_shadowSword(this));
 		elements.add(new mcreator_umbra(this));
 		elements.add(new mcreator_umbraApple(this));
+		elements.add(new mcreator_umbraArmor(this));
 		elements.add(new mcreator_umbraAppleFoodEaten(this));
 		elements.add(new mcreator_umbraArmorBodyTickEvent(this));
 		elements.add(new mcreator_umbraBlock(this));

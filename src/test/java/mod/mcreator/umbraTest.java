@@ -2,18 +2,27 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.stream.Collectors;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -25,7 +34,8 @@ import org.junit.jupiter.api.Test;
 class umbraTest {
 	static final String[] ITEMS = {"umbra", "umbrapickaxe", "umbrashovel", "umbrahoe", "shadowsword",
 			"shadowpickaxe", "shadowshovel", "shadowhoe", "shadowarmorhelmet", "shadowarmorbody", "shadowarmorlegs",
-			"shadowarmorboots", "umbraingot", "umbrashard", "umbraapple", "shadowapple", "umbrablock"};
+			"shadowarmorboots", "umbraingot", "umbrashard", "umbraapple", "shadowapple", "umbrablock", "umbraarmorhelmet", "umbraarmorbody", "umbraarmorlegs",
+			"umbraarmorboots"};
 	static umbra mod;
 
 	@BeforeAll
@@ -119,5 +129,75 @@ class umbraTest {
 		assertEquals(1.2f, block.getEnchantPowerBonus(null, null));
 		assertEquals(BlockRenderLayer.SOLID, block.func_180664_k());
 		assertSame(block, ((ItemBlock) Item.func_150898_a(block)).func_179223_d());
+	}
+
+	static String effects(EntityLivingBase entity) {
+		return entity.func_70651_bq().stream().map(effect -> effect.func_188419_a() + " " + effect.func_76459_b() + " "
+				+ effect.func_76458_c() + (effect.func_188418_e() ? "" : " hidden")).collect(Collectors.joining(", "));
+	}
+
+	static String eat(Item food) {
+		EntityPlayer player = new EntityPlayer();
+		food.func_77654_b(new ItemStack(food, 1), new World(), player);
+		return effects(player);
+	}
+
+	@Test
+	void eatingTheUmbraAppleGivesItsEffects() {
+		assertEquals("instant_health 600 0, resistance 600 3, absorption 2400 4, regeneration 24000 2, health_boost 24000 9, "
+				+ "night_vision 24000 0, jump_boost 24000 1, speed 24000 2, saturation 24000 1, strength 24000 1",
+				eat(mcreator_umbraApple.block));
+	}
+
+	@Test
+	void eatingTheShadowAppleGivesItsEffects() {
+		assertEquals("instant_health 600 0, resistance 200 3, strength 600 0, absorption 2400 1, regeneration 12000 1, "
+				+ "health_boost 12000 4, night_vision 12000 0, jump_boost 12000 1, speed 12000 1, saturation 12000 1",
+				eat(mcreator_shadowApple.block));
+	}
+
+	@Test
+	void onlyTheUmbraChestplateGivesEffectsEachTick() {
+		for (Item piece : new Item[] {mcreator_umbraArmor.helmet, mcreator_umbraArmor.body, mcreator_umbraArmor.legs, mcreator_umbraArmor.boots}) {
+			EntityPlayer player = new EntityPlayer();
+			piece.onArmorTick(new World(), player, new ItemStack(piece, 1));
+			assertEquals(piece == mcreator_umbraArmor.body ? "regeneration 10 0 hidden, fire_resistance 10 0 hidden" : "", effects(player));
+			assertEquals("UMBRAARMOR umbra:umbra 24", ((ItemArmor) piece).material.name + " "
+					+ ((ItemArmor) piece).material.textureName + " " + ((ItemArmor) piece).material.enchantability);
+		}
+	}
+
+	@Test
+	void proceduresApplyNothingWithoutALivingEntity() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			HashMap<String, Object> none = new HashMap<>();
+			HashMap<String, Object> notLiving = new HashMap<>();
+			notLiving.put("entity", new Entity());
+			for (HashMap<String, Object> dependencies : Arrays.asList(none, notLiving)) {
+				mcreator_umbraAppleFoodEaten.executeProcedure(dependencies);
+				mcreator_shadowAppleFoodEaten.executeProcedure(dependencies);
+				mcreator_umbraArmorBodyTickEvent.executeProcedure(dependencies);
+			}
+		} finally {
+			System.setErr(err);
+		}
+		assertEquals(Arrays.asList("umbraAppleFoodEaten", "shadowAppleFoodEaten", "umbraArmorBodyTickEvent").stream()
+				.map(name -> "Failed to load dependency entity for procedure " + name + "!" + System.lineSeparator())
+				.collect(Collectors.joining()), printed.toString());
+	}
+
+	@Test
+	void worldAndMapVariablesAreMadeOncePerWorld() {
+		World world = new World();
+		mcreator_VarListumbra.WorldVariables worldVariables = mcreator_VarListumbra.WorldVariables.get(world);
+		mcreator_VarListumbra.MapVariables mapVariables = mcreator_VarListumbra.MapVariables.get(world);
+		assertSame(worldVariables, mcreator_VarListumbra.WorldVariables.get(world));
+		assertSame(mapVariables, mcreator_VarListumbra.MapVariables.get(world));
+		assertSame(worldVariables, world.func_175693_T().func_75742_a(null, "umbra_worldvars"));
+		assertSame(mapVariables, world.func_175693_T().func_75742_a(null, "umbra_mapvars"));
+		assertNotSame(worldVariables, mcreator_VarListumbra.WorldVariables.get(new World()));
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Minecraft 1.12.2 client with Forge (the host): it loads the mod as Forge does, then prints what it registered.
+// Stand-in for the Minecraft 1.12.2 client with Forge, the host: it loads the mod as Forge does, prints what it
+// registered, then a player uses each item named on the command line.
 package net.minecraft.client.main;
 
 import java.io.File;
@@ -10,13 +11,19 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -104,6 +111,29 @@ public class Main {
 		ForgeRegistries.ITEMS.getValuesCollection().stream().map(Item::func_77640_w).filter(Objects::nonNull).distinct()
 				.forEach(tab -> System.out.println("tab " + tab.func_78013_b() + ": icon "
 						+ tab.func_78016_d().func_77973_b().getRegistryName() + ", search bar " + tab.hasSearchBar()));
+		World world = new World();
+		EntityPlayer player = new EntityPlayer();
+		for (String id : args)
+			System.out.println(id + ": " + use(id, world, player));
+	}
+
+	/** A player's part: eats a food or wears an armor piece for one tick, and says which effects that gave. */
+	private static String use(String id, World world, EntityPlayer player) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null)
+			return "not registered";
+		List<PotionEffect> before = new ArrayList<>(player.func_70651_bq());
+		if (item instanceof ItemFood)
+			item.func_77654_b(new ItemStack(item, 1), world, player);
+		else if (item instanceof ItemArmor)
+			item.onArmorTick(world, player, new ItemStack(item, 1));
+		else
+			return "using it does nothing";
+		String effects = player.func_70651_bq().stream().filter(effect -> !before.contains(effect))
+				.map(effect -> effect.func_188419_a() + " " + effect.func_76459_b() + " ticks level " + effect.func_76458_c()
+						+ (effect.func_188418_e() ? "" : " no particles"))
+				.collect(Collectors.joining(", "));
+		return (item instanceof ItemFood ? "eaten" : "worn for one tick") + ", effects: " + (effects.isEmpty() ? "none" : effects);
 	}
 
 	private static String material(Item.ToolMaterial material) {

@@ -52,6 +52,7 @@ public class umbra {
 		elements.add(new mcreator_shadowApple(this));
 		elements.add(new mcreator_shadowAppleFoodEaten(this));
 		elements.add(new mcreator_shadowArmor(this));
+		elements.add(new mcreator_shadowAxe(this));
 		elements.add(new mcreator_shadowHoe(this));
 		elements.add(new mcreator_shadowPickaxe(this));
 		elements.add(new mcreator_shadowShovel(this));
@@ -61,6 +62,7 @@ public class umbra {
 		elements.add(new mcreator_umbraArmor(this));
 		elements.add(new mcreator_umbraAppleFoodEaten(this));
 		elements.add(new mcreator_umbraArmorBodyTickEvent(this));
+		elements.add(new mcreator_umbraAxe(this));
 		elements.add(new mcreator_umbraBlock(this));
 		elements.add(new mcreator_umbraHoe(this));
 		elements.add(new mcreator_umbraPickaxe(this));

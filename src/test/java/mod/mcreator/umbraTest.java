@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -32,8 +33,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class umbraTest {
-	static final String[] ITEMS = {"umbra", "umbrapickaxe", "umbrashovel", "umbrahoe", "shadowsword",
-			"shadowpickaxe", "shadowshovel", "shadowhoe", "shadowarmorhelmet", "shadowarmorbody", "shadowarmorlegs",
+	static final String[] ITEMS = {"umbra", "umbrapickaxe", "umbraaxe", "umbrashovel", "umbrahoe", "shadowsword",
+			"shadowpickaxe", "shadowaxe", "shadowshovel", "shadowhoe", "shadowarmorhelmet", "shadowarmorbody", "shadowarmorlegs",
 			"shadowarmorboots", "umbraingot", "umbrashard", "umbraapple", "shadowapple", "umbrablock", "umbraarmorhelmet", "umbraarmorbody", "umbraarmorlegs",
 			"umbraarmorboots"};
 	static umbra mod;
@@ -63,6 +64,7 @@ class umbraTest {
 				}
 		assertTrue(OBJLoader.INSTANCE.domains.contains("umbra"));
 		assertSame(mcreator_umbra.block, mcreator_umbraTab.tab.func_78016_d().func_77973_b());
+		assertEquals(Collections.emptySet(), Main.missing);
 	}
 
 	@Test
@@ -85,6 +87,7 @@ class umbraTest {
 	void umbraToolsHaveTheirMaterials() {
 		assertTool(mcreator_umbra.block, "sword", 5, 4000, 12f, 8f, 24);
 		assertTool(mcreator_umbraPickaxe.block, "pickaxe", 4, 4000, 12f, 7f, 24);
+		assertTool(mcreator_umbraAxe.block, "axe", 4, 4000, 12f, 7f, 24);
 		assertTool(mcreator_umbraShovel.block, "spade", 4, 4000, 12f, 7f, 24);
 		assertTool(mcreator_umbraHoe.block, "hoe", 1, 4000, 4f, 5f, 24);
 	}
@@ -93,6 +96,7 @@ class umbraTest {
 	void shadowToolsHaveTheirMaterials() {
 		assertTool(mcreator_shadowSword.block, "sword", 0, 2500, 0f, 5f, 12);
 		assertTool(mcreator_shadowPickaxe.block, "pickaxe", 4, 2500, 10f, 4f, 12);
+		assertTool(mcreator_shadowAxe.block, "axe", 4, 2500, 10f, 4f, 12);
 		assertTool(mcreator_shadowShovel.block, "spade", 4, 2500, 10f, 4f, 12);
 		assertTool(mcreator_shadowHoe.block, "hoe", 0, 2500, 10f, 5f, 12);
 	}
@@ -199,5 +203,13 @@ class umbraTest {
 		assertSame(worldVariables, world.func_175693_T().func_75742_a(null, "umbra_worldvars"));
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(null, "umbra_mapvars"));
 		assertNotSame(worldVariables, mcreator_VarListumbra.WorldVariables.get(new World()));
+	}
+
+	@Test
+	void everyCraftElementHasItsRecipeAndItLoads() {
+		assertEquals(mod.elements.stream().map(element -> element.getClass().getSimpleName())
+				.filter(name -> name.startsWith("mcreator_craft")).map(name -> name.substring(9).toLowerCase()).sorted()
+				.collect(Collectors.toList()), new ArrayList<>(Main.recipes.keySet()));
+		assertEquals("{umbra:umbrashard=9} -> umbra:umbraingot", Main.recipes.get("craftumbraingot"));
 	}
 }

@@ -1,18 +1,29 @@
-// Stand-in for the Minecraft 1.12.2 client with Forge, the host: it loads the mod as Forge does, prints what it
-// registered, then a player uses each item named on the command line.
+// Stand-in for the Minecraft 1.12.2 client with Forge, the host: it loads the mod as Forge does, then its recipes
+// and assets as the game does, prints them, and a player uses each item named on the command line.
 package net.minecraft.client.main;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.Reader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
+import java.util.Properties;
+import java.util.Set;
+import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
@@ -39,6 +50,11 @@ import sun.misc.Unsafe;
 public class Main {
 	/** The id of the mod being loaded. */
 	public static String modId;
+	/** Each recipe of the mod by name: its ingredients and result. */
+	public static final Map<String, String> recipes = new TreeMap<>();
+	/** The assets that the mod names and does not hold. */
+	public static final Set<String> missing = new LinkedHashSet<>();
+	private static Path assets;
 	private static Object mod;
 
 	/** Loads the mod found beside this class, once: Forge's part as a client. */
@@ -55,6 +71,8 @@ public class Main {
 		}
 		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().get();
 		modId = modClass.getAnnotation(Mod.class).modid();
+		assets = root.resolve("assets/" + modId);
+		ForgeRegistries.ITEMS.registerAll(new Item().setRegistryName("minecraft:stick"), new Item().setRegistryName("minecraft:apple"));
 		mod = modClass.newInstance();
 		for (Field field : modClass.getFields())
 			if (field.isAnnotationPresent(SidedProxy.class))
@@ -66,7 +84,84 @@ public class Main {
 		fillObjectHolders(classes);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(new FMLInitializationEvent());
+		loadRecipes();
+		checkAssets();
 		return mod;
+	}
+
+	private static void loadRecipes() throws IOException {
+		try (Stream<Path> files = Files.list(assets.resolve("recipes"))) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = file.getFileName().toString().replace(".json", "");
+				JsonObject recipe = json(file);
+				Map<String, Integer> ingredients = new TreeMap<>();
+				for (JsonElement row : recipe.getAsJsonArray("pattern"))
+					for (char key : row.getAsString().replace(" ", "").toCharArray())
+						ingredients.merge(item(name, recipe.getAsJsonObject("key").getAsJsonObject(String.valueOf(key))), 1, Integer::sum);
+				recipes.put(name, ingredients + " -> " + item(name, recipe.getAsJsonObject("result")));
+			}
+		}
+	}
+
+	private static String item(String recipe, JsonObject ingredient) {
+		String id = ingredient.get("item").getAsString();
+		if (ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)) == null)
+			throw new IllegalStateException("recipe " + recipe + ": unknown item " + id);
+		return id;
+	}
+
+	/** Reads the blockstates, bound models and the textures they name, the armor layers and the English names. */
+	private static void checkAssets() throws IOException {
+		Properties lang = new Properties();
+		if (Files.exists(assets.resolve("lang/en_us.lang")))
+			lang.load(Files.newBufferedReader(assets.resolve("lang/en_us.lang")));
+		List<String> names = new ArrayList<>();
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
+			names.add(block.func_149739_a() + ".name");
+			JsonObject state = asset(block.getRegistryName(), "blockstates/", ".json");
+			if (state != null)
+				for (Map.Entry<String, JsonElement> variant : state.getAsJsonObject("variants").entrySet())
+					model(new ResourceLocation(variant.getValue().getAsJsonObject().get("model").getAsString()), "block/");
+		}
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			if (!item.getRegistryName().func_110624_b().equals(modId))
+				continue;
+			names.add(item.func_77658_a() + ".name");
+			names.add("itemGroup." + item.func_77640_w().func_78013_b());
+			if (ModelLoader.customModels.containsKey(item.getRegistryName()))
+				model(ModelLoader.customModels.get(item.getRegistryName()), "item/");
+			else
+				missing.add("model of " + item.getRegistryName());
+			if (item instanceof ItemArmor)
+				for (String layer : new String[] {"_layer_1", "_layer_2"})
+					asset(new ResourceLocation(((ItemArmor) item).material.textureName), "textures/models/armor/", layer + ".png");
+		}
+		names.stream().distinct().filter(name -> !lang.containsKey(name)).forEach(name -> missing.add("English name " + name));
+	}
+
+	private static void model(ResourceLocation location, String folder) throws IOException {
+		JsonObject model = asset(location, "models/" + folder, ".json");
+		if (model != null && model.has("parent"))
+			model(new ResourceLocation(model.get("parent").getAsString()), "");
+		if (model != null && model.has("textures"))
+			for (Map.Entry<String, JsonElement> texture : model.getAsJsonObject("textures").entrySet())
+				asset(new ResourceLocation(texture.getValue().getAsString()), "textures/", ".png");
+	}
+
+	/** The mod's own asset at a location, read where it is JSON; one that is not there is noted as missing. */
+	private static JsonObject asset(ResourceLocation location, String folder, String suffix) throws IOException {
+		if (!location.func_110624_b().equals(modId))
+			return null;
+		Path file = assets.resolve(folder + location.func_110623_a() + suffix);
+		if (!Files.exists(file))
+			missing.add(assets.getParent().relativize(file).toString());
+		return Files.exists(file) && suffix.equals(".json") ? json(file) : null;
+	}
+
+	private static JsonObject json(Path file) throws IOException {
+		try (Reader reader = Files.newBufferedReader(file)) {
+			return new JsonParser().parse(reader).getAsJsonObject();
+		}
 	}
 
 	private static void handle(Object event) throws ReflectiveOperationException {
@@ -100,17 +195,20 @@ public class Main {
 					+ block.resistance + ", " + block.harvestTool + " level " + block.harvestLevel + ", tab "
 					+ block.func_149708_J().func_78013_b());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			System.out.println("item " + item.getRegistryName() + ":"
-					+ (item.func_77612_l() > 0 ? " durability " + item.func_77612_l() + "," : "")
-					+ (item.getToolClasses(null).isEmpty() ? "" : " tools " + item.getToolClasses(null) + ",")
-					+ (item instanceof ItemTool ? " material " + material(((ItemTool) item).material) + "," : "")
-					+ (item instanceof ItemArmor ? " armor " + ((ItemArmor) item).material.name + " " + ((ItemArmor) item).slot
-							+ " texture " + ((ItemArmor) item).material.textureName + "," : "")
-					+ " stack " + item.func_77639_j() + ", tab " + item.func_77640_w().func_78013_b() + ", model "
-					+ ModelLoader.customModels.get(item.getRegistryName()));
+			if (item.getRegistryName().func_110624_b().equals(modId))
+				System.out.println("item " + item.getRegistryName() + ":"
+						+ (item.func_77612_l() > 0 ? " durability " + item.func_77612_l() + "," : "")
+						+ (item.getToolClasses(null).isEmpty() ? "" : " tools " + item.getToolClasses(null) + ",")
+						+ (item instanceof ItemTool ? " material " + material(((ItemTool) item).material) + "," : "")
+						+ (item instanceof ItemArmor ? " armor " + ((ItemArmor) item).material.name + " " + ((ItemArmor) item).slot
+								+ " texture " + ((ItemArmor) item).material.textureName + "," : "")
+						+ " stack " + item.func_77639_j() + ", tab " + item.func_77640_w().func_78013_b() + ", model "
+						+ ModelLoader.customModels.get(item.getRegistryName()));
 		ForgeRegistries.ITEMS.getValuesCollection().stream().map(Item::func_77640_w).filter(Objects::nonNull).distinct()
 				.forEach(tab -> System.out.println("tab " + tab.func_78013_b() + ": icon "
 						+ tab.func_78016_d().func_77973_b().getRegistryName() + ", search bar " + tab.hasSearchBar()));
+		recipes.forEach((name, recipe) -> System.out.println("recipe " + name + ": " + recipe));
+		System.out.println("missing assets: " + (missing.isEmpty() ? "none" : missing));
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
 		for (String id : args)

@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_shadowAxe extends umbra.ModElement {
+	@GameRegistry.ObjectHolder("umbra:shadowaxe")
+	public static final Item block = null;
+
+	public mcreator_shadowAxe(umbra instance) {
+		super(instance);
+		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("SHADOWAXE", 4, 2500, 10f, 4f, 12), 4f, -3f) {
+			
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("axe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("shadowaxe").setRegistryName("shadowaxe").func_77637_a(mcreator_umbraTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("umbra:shadowaxe", "inventory"));
+	}
+}

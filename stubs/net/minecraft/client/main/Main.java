@@ -114,7 +114,9 @@ public class Main {
 	private static void checkAssets() throws IOException {
 		Properties lang = new Properties();
 		if (Files.exists(assets.resolve("lang/en_us.lang")))
-			lang.load(Files.newBufferedReader(assets.resolve("lang/en_us.lang")));
+			try (Reader reader = Files.newBufferedReader(assets.resolve("lang/en_us.lang"))) {
+				lang.load(reader);
+			}
 		List<String> names = new ArrayList<>();
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
 			names.add(block.func_149739_a() + ".name");

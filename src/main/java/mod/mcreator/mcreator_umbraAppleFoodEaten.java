@@ -20,22 +20,22 @@ public class mcreator_umbraAppleFoodEaten extends umbra.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)600, (int)3));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 600, 3));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int)2400, (int)4));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2400, 4));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)24000, (int)2));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 24000, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int)24000, (int)9));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 24000, 9));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int)24000, (int)0));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 24000, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int)24000, (int)1));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 24000, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)24000, (int)2));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 24000, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int)24000, (int)1));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 24000, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)24000, (int)1));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 24000, 1));
 	}
 }

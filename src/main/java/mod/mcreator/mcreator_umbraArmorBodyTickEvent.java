@@ -20,8 +20,8 @@ public class mcreator_umbraArmorBodyTickEvent extends umbra.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)10, (int)0, (false), (false)));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 0, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int)10, (int)0, (false), (false)));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 0, false, false));
 	}
 }

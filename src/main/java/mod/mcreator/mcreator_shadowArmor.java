@@ -22,15 +22,15 @@ public class mcreator_shadowArmor extends umbra.ModElement {
 	public static final Item boots = null;
 	public mcreator_shadowArmor(umbra instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHADOWARMOR", "umbra:shadow", 35,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SHADOWARMOR", "umbra:shadow", 35,
 				new int[]{4, 7, 9, 4}, 12, null, 3f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("shadowarmorhelmet").setRegistryName("shadowarmorhelmet").func_77637_a(mcreator_umbraTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("shadowarmorbody").setRegistryName("shadowarmorbody").func_77637_a(mcreator_umbraTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("shadowarmorlegs").setRegistryName("shadowarmorlegs").func_77637_a(mcreator_umbraTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("shadowarmorboots").setRegistryName("shadowarmorboots").func_77637_a(mcreator_umbraTab.tab));
 	}
 

@@ -27,11 +27,11 @@ public class mcreator_umbraArmor extends umbra.ModElement {
 	public static final Item boots = null;
 	public mcreator_umbraArmor(umbra instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UMBRAARMOR", "umbra:umbra", 35,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("UMBRAARMOR", "umbra:umbra", 35,
 				new int[]{4, 7, 9, 4}, 24, null, 3f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("umbraarmorhelmet").setRegistryName("umbraarmorhelmet").func_77637_a(mcreator_umbraTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -39,9 +39,9 @@ public class mcreator_umbraArmor extends umbra.ModElement {
 				mcreator_umbraArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("umbraarmorbody").setRegistryName("umbraarmorbody").func_77637_a(mcreator_umbraTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("umbraarmorlegs").setRegistryName("umbraarmorlegs").func_77637_a(mcreator_umbraTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("umbraarmorboots").setRegistryName("umbraarmorboots").func_77637_a(mcreator_umbraTab.tab));
 	}
 

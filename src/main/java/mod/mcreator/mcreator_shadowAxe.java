@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_shadowAxe extends umbra.ModElement {
 	@GameRegistry.ObjectHolder("umbra:shadowaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_shadowAxe(umbra instance) {
 		super(instance);
@@ -33,6 +33,6 @@ public class mcreator_shadowAxe extends umbra.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("umbra:shadowaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("umbra:shadowaxe", "inventory"));
 	}
 }

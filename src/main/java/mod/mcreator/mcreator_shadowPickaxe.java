@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_shadowPickaxe extends umbra.ModElement {
 	@GameRegistry.ObjectHolder("umbra:shadowpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_shadowPickaxe(umbra instance) {
 		super(instance);
@@ -33,6 +33,6 @@ public class mcreator_shadowPickaxe extends umbra.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("umbra:shadowpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("umbra:shadowpickaxe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_umbra extends umbra.ModElement {
 	@GameRegistry.ObjectHolder("umbra:umbra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_umbra(umbra instance) {
 		super(instance);
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("UMBRA", 5, 4000, 12f, 8f, 24)) {
@@ -30,6 +30,6 @@ public class mcreator_umbra extends umbra.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("umbra:umbra", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("umbra:umbra", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_umbraApple extends umbra.ModElement {
 	@GameRegistry.ObjectHolder("umbra:umbraapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_umbraApple(umbra instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -27,7 +27,7 @@ public class mcreator_umbraApple extends umbra.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("umbra:umbraapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("umbra:umbraapple", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_umbraAxe extends umbra.ModElement {
 	@GameRegistry.ObjectHolder("umbra:umbraaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_umbraAxe(umbra instance) {
 		super(instance);
 		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("UMBRAAXE", 4, 4000, 12f, 7f, 24), 7f, -3f) {
@@ -30,6 +30,6 @@ public class mcreator_umbraAxe extends umbra.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("umbra:umbraaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("umbra:umbraaxe", "inventory"));
 	}
 }

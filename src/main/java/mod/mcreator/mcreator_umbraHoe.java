@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_umbraHoe extends umbra.ModElement {
 	@GameRegistry.ObjectHolder("umbra:umbrahoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_umbraHoe(umbra instance) {
 		super(instance);
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("UMBRAHOE", 1, 4000, 4f, 5f, 24)) {
@@ -30,6 +30,6 @@ public class mcreator_umbraHoe extends umbra.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("umbra:umbrahoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("umbra:umbrahoe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_umbraPickaxe extends umbra.ModElement {
 	@GameRegistry.ObjectHolder("umbra:umbrapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_umbraPickaxe(umbra instance) {
 		super(instance);
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("UMBRAPICKAXE", 4, 4000, 12f, 7f, 24)) {
@@ -30,6 +30,6 @@ public class mcreator_umbraPickaxe extends umbra.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("umbra:umbrapickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("umbra:umbrapickaxe", "inventory"));
 	}
 }

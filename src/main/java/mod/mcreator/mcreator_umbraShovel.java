@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_umbraShovel extends umbra.ModElement {
 	@GameRegistry.ObjectHolder("umbra:umbrashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_umbraShovel(umbra instance) {
 		super(instance);
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("UMBRASHOVEL", 4, 4000, 12f, 7f, 24)) {
@@ -30,6 +30,6 @@ public class mcreator_umbraShovel extends umbra.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("umbra:umbrashovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("umbra:umbrashovel", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_umbraTab extends umbra.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabumbratab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_umbra.block, 1);
+			return new ItemStack(mcreator_umbra.item, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_umbraingot extends umbra.ModElement {
 	@GameRegistry.ObjectHolder("umbra:umbraingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_umbraingot(umbra instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -20,7 +20,7 @@ public class mcreator_umbraingot extends umbra.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("umbra:umbraingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("umbra:umbraingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -63,7 +63,7 @@ class umbraTest {
 					assertEquals(field.getAnnotation(GameRegistry.ObjectHolder.class).value(), entry.getRegistryName().toString());
 				}
 		assertTrue(OBJLoader.INSTANCE.domains.contains("umbra"));
-		assertSame(mcreator_umbra.block, mcreator_umbraTab.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_umbra.item, mcreator_umbraTab.tab.func_78016_d().func_77973_b());
 		assertEquals(Collections.emptySet(), Main.missing);
 	}
 
@@ -85,20 +85,20 @@ class umbraTest {
 
 	@Test
 	void umbraToolsHaveTheirMaterials() {
-		assertTool(mcreator_umbra.block, "sword", 5, 4000, 12f, 8f, 24);
-		assertTool(mcreator_umbraPickaxe.block, "pickaxe", 4, 4000, 12f, 7f, 24);
-		assertTool(mcreator_umbraAxe.block, "axe", 4, 4000, 12f, 7f, 24);
-		assertTool(mcreator_umbraShovel.block, "spade", 4, 4000, 12f, 7f, 24);
-		assertTool(mcreator_umbraHoe.block, "hoe", 1, 4000, 4f, 5f, 24);
+		assertTool(mcreator_umbra.item, "sword", 5, 4000, 12f, 8f, 24);
+		assertTool(mcreator_umbraPickaxe.item, "pickaxe", 4, 4000, 12f, 7f, 24);
+		assertTool(mcreator_umbraAxe.item, "axe", 4, 4000, 12f, 7f, 24);
+		assertTool(mcreator_umbraShovel.item, "spade", 4, 4000, 12f, 7f, 24);
+		assertTool(mcreator_umbraHoe.item, "hoe", 1, 4000, 4f, 5f, 24);
 	}
 
 	@Test
 	void shadowToolsHaveTheirMaterials() {
-		assertTool(mcreator_shadowSword.block, "sword", 0, 2500, 0f, 5f, 12);
-		assertTool(mcreator_shadowPickaxe.block, "pickaxe", 4, 2500, 10f, 4f, 12);
-		assertTool(mcreator_shadowAxe.block, "axe", 4, 2500, 10f, 4f, 12);
-		assertTool(mcreator_shadowShovel.block, "spade", 4, 2500, 10f, 4f, 12);
-		assertTool(mcreator_shadowHoe.block, "hoe", 0, 2500, 10f, 5f, 12);
+		assertTool(mcreator_shadowSword.item, "sword", 0, 2500, 0f, 5f, 12);
+		assertTool(mcreator_shadowPickaxe.item, "pickaxe", 4, 2500, 10f, 4f, 12);
+		assertTool(mcreator_shadowAxe.item, "axe", 4, 2500, 10f, 4f, 12);
+		assertTool(mcreator_shadowShovel.item, "spade", 4, 2500, 10f, 4f, 12);
+		assertTool(mcreator_shadowHoe.item, "hoe", 0, 2500, 10f, 5f, 12);
 	}
 
 	@Test
@@ -115,7 +115,7 @@ class umbraTest {
 
 	@Test
 	void ingotAndShardArePlainItemsStackingTo64() {
-		for (Item item : new Item[] {mcreator_umbraingot.block, mcreator_umbrashard.block}) {
+		for (Item item : new Item[] {mcreator_umbraingot.item, mcreator_umbrashard.item}) {
 			assertEquals(64, item.func_77639_j());
 			assertEquals(0, item.func_77612_l());
 			assertTrue(item.getToolClasses(null).isEmpty());
@@ -150,14 +150,14 @@ class umbraTest {
 	void eatingTheUmbraAppleGivesItsEffects() {
 		assertEquals("instant_health 600 0, resistance 600 3, absorption 2400 4, regeneration 24000 2, health_boost 24000 9, "
 				+ "night_vision 24000 0, jump_boost 24000 1, speed 24000 2, saturation 24000 1, strength 24000 1",
-				eat(mcreator_umbraApple.block));
+				eat(mcreator_umbraApple.item));
 	}
 
 	@Test
 	void eatingTheShadowAppleGivesItsEffects() {
 		assertEquals("instant_health 600 0, resistance 200 3, strength 600 0, absorption 2400 1, regeneration 12000 1, "
 				+ "health_boost 12000 4, night_vision 12000 0, jump_boost 12000 1, speed 12000 1, saturation 12000 1",
-				eat(mcreator_shadowApple.block));
+				eat(mcreator_shadowApple.item));
 	}
 
 	@Test

@@ -21,7 +21,7 @@ public class mcreator_umbra extends umbra.ModElement {
 		super(instance);
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("UMBRA", 5, 4000, 12f, 8f, 24)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 5);
 				return ret.keySet();
 			}

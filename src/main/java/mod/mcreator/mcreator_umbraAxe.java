@@ -21,7 +21,7 @@ public class mcreator_umbraAxe extends umbra.ModElement {
 		super(instance);
 		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("UMBRAAXE", 4, 4000, 12f, 7f, 24), 7f, -3f) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("axe", 4);
 				return ret.keySet();
 			}

@@ -21,7 +21,7 @@ public class mcreator_umbraHoe extends umbra.ModElement {
 		super(instance);
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("UMBRAHOE", 1, 4000, 4f, 5f, 24)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

@@ -21,7 +21,7 @@ public class mcreator_umbraPickaxe extends umbra.ModElement {
 		super(instance);
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("UMBRAPICKAXE", 4, 4000, 12f, 7f, 24)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
